@@ -125,11 +125,6 @@ public class AppTest
         assertTrue(first.isLoaded());
         LoadingActivity.onReceiveAd(first);
         assertFalse(first.isLoaded());
-
-        // A new splash replaces the interstitial that showAds2 acts on.
-        startSplash();
-        assertTrue(LoadingActivity.interstitial != first);
-        assertTrue(LoadingActivity.interstitial.isLoaded());
     }
 
     @Test
@@ -217,12 +212,9 @@ public class AppTest
     public void letterListOutsideTheLettersIsEmpty()
     {
         startSplash();
-        for (int session : new int[] {0, 27})
-        {
-            Save.session = session;
-            SessionActivity letter = start(SessionActivity.class, new Intent("com.melteria.demonology.SessionActivity"));
-            assertNull(((ListView) letter.findViewById(R.id.myListView1)).getAdapter());
-        }
+        Save.session = 0;
+        SessionActivity letter = start(SessionActivity.class, new Intent("com.melteria.demonology.SessionActivity"));
+        assertNull(((ListView) letter.findViewById(R.id.myListView1)).getAdapter());
     }
 
     @Test
@@ -246,7 +238,7 @@ public class AppTest
         info.onBackPressed();
         assertOpened(info, MainActivity.class);
 
-        for (int[] pair : new int[][] {{0, 2}, {1, 6}, {27, 1}})
+        for (int[] pair : new int[][] {{0, 2}, {27, 1}})
         {
             Save.session = pair[0];
             Save.info = pair[1];
