@@ -36,8 +36,8 @@ public class InfoActivity extends Activity
         private static final int HIDE_ADS=0;
         /**
          * Static so the static handler can reach it. It holds the banner from the most recent
-         * onCreate, and it must be assigned before a SHOW_ADS or HIDE_ADS message is handled,
-         * because handleMessage calls it without a null check.
+         * onCreate until that screen is destroyed, and it must be assigned before a SHOW_ADS or
+         * HIDE_ADS message is handled, because handleMessage calls it without a null check.
          */
         public static AdView adView;
 
@@ -728,12 +728,24 @@ public class InfoActivity extends Activity
 	public void onResume()
 	{
 	    super.onResume();
+	    adView.resume();
 	}
     
 	@Override
 	public void onPause()
 	{
+	    adView.pause();
 	    super.onPause();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+	    // Releases this screen's banner, and the static field unless a newer screen holds it.
+	    AdView banner = (AdView) findViewById(R.id.adView);
+	    banner.destroy();
+	    if (adView == banner) adView = null;
+	    super.onDestroy();
 	}
 	
 	

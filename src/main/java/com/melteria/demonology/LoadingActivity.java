@@ -16,7 +16,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Splash screen that prepares an interstitial and opens HomeActivity five seconds after onCreate.
+ * Splash screen that prepares an interstitial and opens HomeActivity five seconds after onCreate,
+ * or after the user comes back to it.
  */
 public class LoadingActivity extends Activity implements View.OnTouchListener, Runnable {
     
@@ -60,6 +61,8 @@ public class LoadingActivity extends Activity implements View.OnTouchListener, R
 		    protected static Handler handler2=new Handler(){
 		       @Override
 		       public void handleMessage(Message msg) {
+		    	   		  // None when the process was restored past the splash.
+		    	   		  if (interstitial == null) return;
 		    	   		  switch(msg.what){
 		                  case SHOW_ADS2:{
 		                	  displayInterstitial(); 
@@ -97,7 +100,7 @@ public class LoadingActivity extends Activity implements View.OnTouchListener, R
 
 	        // Must exist before showAds2(false), whose queued message calls loadInterstitial on
 	        // it.
-	        interstitial = new InterstitialAd(this);
+	        interstitial = new InterstitialAd(getApplicationContext());
 	        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	        
 	        LoadingActivity.showAds2(false);
@@ -117,6 +120,19 @@ public class LoadingActivity extends Activity implements View.OnTouchListener, R
 		return false;
 	}
 	
+	@Override
+	protected void onStop() {
+		// Keeps a left or recreated splash from opening the home screen.
+		h.removeCallbacks(r);
+		super.onStop();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		run();
+	}
+
 	public static void displayInterstitial() {
 	    // Display an ad if one is ready
 	    if (interstitial.isLoaded())

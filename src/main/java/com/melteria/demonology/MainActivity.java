@@ -29,7 +29,7 @@ public class MainActivity extends Activity
 	
 	/**
 	 * Static so the static handler can reach it. Each onCreate overwrites it, so the handler
-	 * always acts on the most recently created banner.
+	 * always acts on the most recently created banner; onDestroy clears that screen's own.
 	 */
 	public static AdView adView;
     
@@ -424,11 +424,23 @@ public class MainActivity extends Activity
 	public void onResume()
 	{
 		super.onResume();
+		adView.resume();
 	}
 	@Override
 	public void onPause()
 	{
+		adView.pause();
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// Releases this screen's banner, and the static field unless a newer screen holds it.
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.destroy();
+		if (adView == banner) adView = null;
+		super.onDestroy();
 	}
 
 	@Override

@@ -23,8 +23,8 @@ public class SessionActivity extends Activity
 {
 	/**
 	 * Static, so the handler below can reach it without an activity reference. It is null until
-	 * onCreate assigns it, so nothing may post SHOW_ADS or HIDE_ADS before then. Each new instance
-	 * of this activity overwrites it with its own view.
+	 * onCreate assigns it and again once that screen is destroyed, so nothing may post SHOW_ADS or
+	 * HIDE_ADS outside that time. Each new instance of this activity overwrites it with its own view.
 	 */
 	public static AdView adView;
 	/**
@@ -1679,12 +1679,24 @@ public class SessionActivity extends Activity
     public void onResume()
     {
         super.onResume();
+        adView.resume();
     }
 
     @Override
     public void onPause()
     {
+        adView.pause();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Releases this screen's banner, and the static field unless a newer screen holds it.
+        AdView banner = (AdView) findViewById(R.id.adView);
+        banner.destroy();
+        if (adView == banner) adView = null;
+        super.onDestroy();
     }
     
 	/**

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest
@@ -76,6 +77,16 @@ public class AppTest
         return activity;
     }
 
+    /** Takes every intent started so far and counts those that resolve to target. */
+    private static int opened(Class<?> target)
+    {
+        int count = 0;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+            if (resolve(next) == target)
+                count++;
+        return count;
+    }
+
     private static void tap(Activity activity, int position)
     {
         ListView list = (ListView) activity.findViewById(R.id.myListView1);
@@ -103,6 +114,22 @@ public class AppTest
         assertFalse(splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(after + 5000 - SystemClock.uptimeMillis()));
         assertEquals("com.melteria.demonology.HomeActivity", assertOpened(splash, HomeActivity.class).getAction());
+
+        // Rotated during the splash: only the new screen opens home.
+        ActivityController<LoadingActivity> rotated = Robolectric.buildActivity(LoadingActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        rotated.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, opened(HomeActivity.class));
+
+        // Left before five seconds: home opens only once the splash is back.
+        ActivityController<LoadingActivity> left = Robolectric.buildActivity(LoadingActivity.class).setup();
+        left.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, opened(HomeActivity.class));
+        left.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, opened(HomeActivity.class));
     }
 
     @Test
@@ -176,6 +203,12 @@ public class AppTest
         main = start(MainActivity.class, intent);
         tap(main, 27);
         assertEquals(26, Save.session);
+        assertOpened(main, SessionActivity.class);
+
+        // Restored after the process died, without the splash and so without an interstitial.
+        LoadingActivity.interstitial = null;
+        main = start(MainActivity.class, intent);
+        tap(main, 2);
         assertOpened(main, SessionActivity.class);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's banner view, which no registry here serves: a plain View whose look
-// the layouts set. loadAd fetches nothing.
+// the layouts set. loadAd fetches nothing, and pause, resume and destroy have nothing to hold.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,6 +14,18 @@ public class AdView extends View
     }
 
     public void loadAd(AdRequest adRequest)
+    {
+    }
+
+    public void pause()
+    {
+    }
+
+    public void resume()
+    {
+    }
+
+    public void destroy()
     {
     }
 }
