@@ -23,7 +23,7 @@ public class HomeActivity extends Activity implements View.OnTouchListener {
 	                          WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	    setContentView(R.layout.home);
 
-	    myHomeView = (MyHomeView)findViewById(R.id.home);
+	    myHomeView = findViewById(R.id.home);
 	    myHomeView.setOnTouchListener(this);
 	}
 

@@ -87,7 +87,7 @@ public class InfoActivity extends Activity
 	     setContentView(R.layout.activity_info);
 		// The layout must define TextView01. The color is set once here, and the branches below
 		// change only the text.
-		TextView tv = (TextView) this.findViewById(R.id.TextView01);
+		TextView tv = this.findViewById(R.id.TextView01);
 		tv.setTextColor( Color.parseColor("#FF0000") );
 		
 		// At most one branch below can match, since every test compares the same two fields.
@@ -705,7 +705,7 @@ public class InfoActivity extends Activity
 		
  		
  		//we find the ad view with the id we just set in the xml
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         
         //then build an ad request with the emulator as a test device
         AdRequest adRequest = new AdRequest.Builder()
@@ -742,7 +742,7 @@ public class InfoActivity extends Activity
 	protected void onDestroy()
 	{
 	    // Releases this screen's banner, and the static field unless a newer screen holds it.
-	    AdView banner = (AdView) findViewById(R.id.adView);
+	    AdView banner = findViewById(R.id.adView);
 	    banner.destroy();
 	    if (adView == banner) adView = null;
 	    super.onDestroy();

@@ -112,7 +112,7 @@ public class MainActivity extends Activity
 		};
 
 		ListAdapter myAdapter = new CustomListAdapter(this, sessionName); //create my adapter
-		ListView myListView = (ListView)findViewById(R.id.myListView1);
+		ListView myListView = findViewById(R.id.myListView1);
 		myListView.setAdapter(myAdapter);
 
 		myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
@@ -407,7 +407,7 @@ public class MainActivity extends Activity
 
 		
 		    // Find the banner ad view.
-		    adView = (AdView) findViewById(R.id.adView);
+		    adView = findViewById(R.id.adView);
 
 		    // Create an ad request; the emulator gets test ads.
 		    AdRequest adRequest = new AdRequest.Builder()
@@ -437,7 +437,7 @@ public class MainActivity extends Activity
 	protected void onDestroy()
 	{
 		// Releases this screen's banner, and the static field unless a newer screen holds it.
-		AdView banner = (AdView) findViewById(R.id.adView);
+		AdView banner = findViewById(R.id.adView);
 		banner.destroy();
 		if (adView == banner) adView = null;
 		super.onDestroy();

@@ -85,7 +85,7 @@ public class SessionActivity extends Activity
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
 	    // Every session block looks up the same ListView id from activity_session. The one block
 	    // that runs owns it.
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
         myListView.setAdapter(myAdapter);
         // The listener is anonymous and captures this activity, so startActivity and finish act on
         // this screen.
@@ -160,7 +160,7 @@ public class SessionActivity extends Activity
 	    {      
 	     final String[] sessions = {"Baal ", "Baalberith ", "Balan ", "Beelzebub ", "Bumalin "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -220,7 +220,7 @@ public class SessionActivity extends Activity
 	    {
 	    	 final String[] sessions = {"Chernobog ", "Chemosit", "Chu Kwai", "Congo Zandor", "Cresil "};     
 	 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	 	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	 	    final ListView myListView = findViewById(R.id.myListView1);
 	 	     myListView.setAdapter(myAdapter);
 	        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 	        {
@@ -279,7 +279,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Dagon", "Dantalion", "Demogorgon", "Devil", "Dajjal"};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
         myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
         {
@@ -339,7 +339,7 @@ public class SessionActivity extends Activity
 	    {
 	    	 final String[] sessions = {"Eblis ", "Elathan ", "Erebus ", "Er Mo ", "Eurynomus "};     
 	 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	 	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	 	    final ListView myListView = findViewById(R.id.myListView1);
 	 	     myListView.setAdapter(myAdapter);
 	        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 	        {
@@ -398,7 +398,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Furfur ", "Focalor ", "Foras", "Forneus", "Furcas"};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -458,7 +458,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Geryon ", "Grand Bois", "Guaricana ", "Gaap", "Grigori"};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -518,7 +518,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Hatu-Atu-Topun", "Hecate ", "Herensugue ", "Halphas", "Haagenti "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -578,7 +578,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Ibwa ", "Ikwaokinyapippilele ", "Inmai ", "Irvene ", "Itzcoliuhqui "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -638,7 +638,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Jahi ", "Jezebeth ", "Jilaiya ", "Jinn ", "Jikininki"};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -698,7 +698,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Karau", "Kasdeya ", "Keron-Kenken", "Kobal ", "Kok-Lir"};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -758,7 +758,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Lebara ", "Leonard ", "Leviathan ", "Lilith ", "Lima "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -818,7 +818,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Mammon ", "Mastema ", "Mephistopheles ", "Merihim ", "Moloch "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -878,7 +878,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Naburus ", "Nergal ", "Nybras ", "Nysrogh ", "Nyx "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -938,7 +938,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Olisha ", "Orias ", "Oroan ", "Orthon ", "Orusula "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -998,7 +998,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Paymon", "Philotanus ", "Pitkis ", "Po-Tangotango", "Proserpine "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -1059,7 +1059,7 @@ public class SessionActivity extends Activity
 	     // This list has a single entry, so row 0 with Save.info 1 is its only tap target.
 	     final String[] sessions = {"Qanel"};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -1119,7 +1119,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Raum ", "Ravana ", "Rimmon ", "Ronwe ", "Ravana"};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -1179,7 +1179,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Sakarabru ", "Samael ", "Satanael ", "Sonneillon ", "Succorbenoth "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -1239,7 +1239,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Tando Ashanti ", "Tezcatl\u00edpoca ", "Thamuz ", "Tlacatecolototl ", "Troian "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -1300,7 +1300,7 @@ public class SessionActivity extends Activity
 	     // Two entries, so only rows 0 and 1 (Save.info 1 and 2) can be tapped.
 	     final String[] sessions = {"Ukobach ", "Uphir "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -1360,7 +1360,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Valafar ", "Verin ", "Vetis ", "Vritra ", "Vepar"};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -1421,7 +1421,7 @@ public class SessionActivity extends Activity
 	     // A single entry, so only row 0 with Save.info 1 can be tapped.
 	     final String[] sessions = {"Wele Gumali"};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -1482,7 +1482,7 @@ public class SessionActivity extends Activity
 	     // Three entries, so taps give Save.info 1 to 3.
 	     final String[] sessions = {"Xa-Mul", "Xaphan ", "Xic "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -1542,7 +1542,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Yalocan Tumulu", "Yama "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -1602,7 +1602,7 @@ public class SessionActivity extends Activity
 	    {	     
 	     final String[] sessions = {"Zaebos ", "Zagam "};     
 	    final ListAdapter myAdapter = new CustomListAdapter(this, sessions);
-	    final ListView myListView = (ListView) findViewById(R.id.myListView1);
+	    final ListView myListView = findViewById(R.id.myListView1);
 	    myListView.setAdapter(myAdapter);
        myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
        {
@@ -1660,7 +1660,7 @@ public class SessionActivity extends Activity
 	    
 	    	 // Must be assigned before showAds below posts SHOW_ADS, because the handler
 	    	 // dereferences the static field when it handles the message.
-	    	 adView = (AdView)this.findViewById(R.id.adView);
+	    	 adView = this.findViewById(R.id.adView);
 	        // Create an ad request.
 	        AdRequest adRequest = new AdRequest.Builder()
 	        .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -1693,7 +1693,7 @@ public class SessionActivity extends Activity
     protected void onDestroy()
     {
         // Releases this screen's banner, and the static field unless a newer screen holds it.
-        AdView banner = (AdView) findViewById(R.id.adView);
+        AdView banner = findViewById(R.id.adView);
         banner.destroy();
         if (adView == banner) adView = null;
         super.onDestroy();

@@ -89,14 +89,14 @@ public class AppTest
 
     private static void tap(Activity activity, int position)
     {
-        ListView list = (ListView) activity.findViewById(R.id.myListView1);
+        ListView list = activity.findViewById(R.id.myListView1);
         assertTrue(list.performItemClick(list.getAdapter().getView(position, null, list), position, position));
         idle();
     }
 
     private static String row(Activity activity, int position)
     {
-        ListView list = (ListView) activity.findViewById(R.id.myListView1);
+        ListView list = activity.findViewById(R.id.myListView1);
         return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.textView)).getText().toString();
     }
 
@@ -258,14 +258,14 @@ public class AppTest
         Save.session = 1;
         Save.info = 2;
         InfoActivity info = start(InfoActivity.class, intent);
-        TextView text = (TextView) info.findViewById(R.id.TextView01);
+        TextView text = info.findViewById(R.id.TextView01);
         assertEquals("Rides a horse and carries a scepter and lance. In Hell he commands sixty legions of devils", text.getText().toString());
         assertEquals(Color.RED, text.getCurrentTextColor());
 
         Save.session = 0;
         Save.info = 1;
         info = start(InfoActivity.class, intent);
-        text = (TextView) info.findViewById(R.id.TextView01);
+        text = info.findViewById(R.id.TextView01);
         assertTrue(text.getText().toString().startsWith("First off, Satanists are not evil"));
 
         info.onBackPressed();
@@ -276,7 +276,7 @@ public class AppTest
             Save.session = pair[0];
             Save.info = pair[1];
             info = start(InfoActivity.class, intent);
-            text = (TextView) info.findViewById(R.id.TextView01);
+            text = info.findViewById(R.id.TextView01);
             assertEquals(info.getString(R.string.info_none), text.getText().toString());
         }
     }
